@@ -12,7 +12,7 @@ public class MinecraftServer {
     public static void main(String[] args) {
         class_3218 world = new class_3218();
         for (double place : new double[] {0, 40, 60}) {
-            world.players.add(new class_3222(world, place));
+            world.players.add(new class_3222(world, place, UUID.randomUUID()));
         }
         new EmoteTweaksFabric().onInitialize();
         ClientPlayNetworking.player = world.players.get(0);

@@ -48,7 +48,7 @@ public class SFXPacket {
         byte[] frame = friendlyByteBuf.method_10795();
         long sequenceNumber = friendlyByteBuf.readLong();
 
-        LocationSoundPacket packet = new LocationSoundPacket(uuid, player.method_19538(), frame, sequenceNumber, 15f, null);
+        LocationSoundPacket packet = new LocationSoundPacket(player.method_5667(), player.method_19538(), frame, sequenceNumber, 15f, null);
 
         // Relay the frame to all players in voice chat range except the sender
         Voicechat.SERVER.getServer().broadcast(
